@@ -1,0 +1,8 @@
+package com.mivifen.my.api;
+
+/**
+ * A command's description, in plain text.
+ */
+public interface CommandDescription {
+    String getDescription();
+}
