@@ -9,5 +9,5 @@ public interface Command {
     String getCommandType();
     CommandDescription getCommandDescription();
     String getMyComputerPluginID();
-    void run(SuperJsonObject se);
+    void run(SuperJsonObject json);
 }

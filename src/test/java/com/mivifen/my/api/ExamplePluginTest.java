@@ -12,7 +12,7 @@ public class ExamplePluginTest {
         public String getCommandType() { return "hello"; }
         public CommandDescription getCommandDescription() { return () -> "Says hello"; }
         public String getMyComputerPluginID() { return "example"; }
-        public void run(SuperJsonObject se) { System.out.println("hello"); }
+        public void run(SuperJsonObject json) { System.out.println("hello"); }
     }
 
     @MyComputerPluginID
